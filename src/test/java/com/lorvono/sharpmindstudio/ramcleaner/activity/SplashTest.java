@@ -14,11 +14,11 @@ public class SplashTest {
     @Test
     public void splashOpensCleaner() throws Exception {
         var splash = Robolectric.setupActivity(Splash_Activity_Screen.class);
+        shadowOf(splash.getApplication()).checkActivities(true);
         splash.splashTread.join();
         var next = shadowOf(splash).getNextStartedActivity();
         assertEquals(Cleaner_Activity_Screen.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NO_ANIMATION, next.getFlags());
         assertTrue(splash.isFinishing());
-        Robolectric.setupActivity(Cleaner_Activity_Screen.class);
     }
 }
