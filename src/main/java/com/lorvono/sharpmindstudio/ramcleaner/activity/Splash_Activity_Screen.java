@@ -46,4 +46,9 @@ public class Splash_Activity_Screen extends Activity {
         };
         this.splashTread.start();
     }
+
+    public void onDestroy() {
+        super.onDestroy();
+        this.splashTread.interrupt();
+    }
 }
