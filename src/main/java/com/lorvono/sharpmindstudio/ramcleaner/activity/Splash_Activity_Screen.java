@@ -19,7 +19,6 @@ public class Splash_Activity_Screen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        final Splash_Activity_Screen sPlashScreenIntent = this;
         // Show the splash for about 3.5 seconds, then open the cleaner screen.
         this.splashTread = new Thread() {
             public void run() {
@@ -30,7 +29,7 @@ public class Splash_Activity_Screen extends Activity {
                         sleep(100);
                         waited += 100;
                     }
-                    Intent intent = new Intent(sPlashScreenIntent, Cleaner_Activity_Screen.class);
+                    Intent intent = new Intent(Splash_Activity_Screen.this, Cleaner_Activity_Screen.class);
                     // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the cleaner screen opens
                     // without a transition animation.
                     intent.setFlags(65536);
