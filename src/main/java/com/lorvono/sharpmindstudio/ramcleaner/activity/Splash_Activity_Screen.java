@@ -30,9 +30,9 @@ public class Splash_Activity_Screen extends Activity {
                         waited += 100;
                     }
                     Intent intent = new Intent(Splash_Activity_Screen.this, Cleaner_Activity_Screen.class);
-                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the cleaner screen opens
+                    // Open the cleaner screen
                     // without a transition animation.
-                    intent.setFlags(65536);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     startActivity(intent);
                     finish();
                 } catch (InterruptedException ex) {
